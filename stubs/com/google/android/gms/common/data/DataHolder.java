@@ -1,4 +1,5 @@
-// Stand-in for the Play services class of this name. The creators only pass it through, so it
+// Stand-in for the Play services class of this name (play-services-base serves the real one, but
+// under Robolectric the JVM rejects its bytecode). The creators only pass it through, so it
 // holds nothing and parcels as an object header with no fields.
 package com.google.android.gms.common.data;
 
