@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.BoshBashStudios.batterydoctorrepair.RepairBatteryFragment;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wearable.internal.LargeAssetQueueEntryParcelable;
 
 /**
@@ -131,9 +131,7 @@ public final class LargeAssetQueueEntryCreator implements Parcelable.Creator {
         // The loop stops once the position reaches end, so a mismatch means the last field read
         // ran past the record.
         if(parcel.dataPosition() != end) {
-            StringBuilder message = new StringBuilder("Overread allowed size end=");
-            message.append(end);
-            throw new zza$zza(message.toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
 
         return new LargeAssetQueueEntryParcelable(firstInt, longValue, secondInt, firstString, secondString, uri, thirdInt, firstFlag, secondFlag, thirdFlag);

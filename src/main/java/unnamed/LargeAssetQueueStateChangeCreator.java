@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.BoshBashStudios.batterydoctorrepair.RepairBatteryFragment;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wearable.internal.LargeAssetQueueStateChangeParcelable;
 import com.google.android.gms.wearable.internal.LargeAssetQueueStateParcelable;
 
@@ -72,9 +72,7 @@ public final class LargeAssetQueueStateChangeCreator implements Parcelable.Creat
 
         // A position past end means a nested field overran the record length.
         if(parcel.dataPosition() != end) {
-            StringBuilder message = new StringBuilder("Overread allowed size end=");
-            message.append(end);
-            throw new zza$zza(message.toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
 
         return new LargeAssetQueueStateChangeParcelable(intValue, dataHolder, state);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.BoshBashStudios.batterydoctorrepair.RepairBatteryFragment;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wearable.internal.LargeAssetQueueStateParcelable;
 
 import java.util.Map;
@@ -104,9 +104,7 @@ public final class LargeAssetQueueStateCreator implements Parcelable.Creator {
 
         // A position past end means a field read overran the record.
         if(parcel.dataPosition() != end) {
-            StringBuilder message = new StringBuilder("Overread allowed size end=");
-            message.append(end);
-            throw new zza$zza(message.toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
 
         return new LargeAssetQueueStateParcelable(firstInt, secondInt, text, bundle, thirdInt, fourthInt);

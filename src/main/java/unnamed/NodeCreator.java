@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.BoshBashStudios.batterydoctorrepair.RepairBatteryFragment;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wearable.internal.NodeParcelable;
 
 /**
@@ -85,9 +85,7 @@ public final class NodeCreator implements Parcelable.Creator {
 
         // Reaching past end means the last field overran the record length.
         if(parcel.dataPosition() != end) {
-            StringBuilder message = new StringBuilder("Overread allowed size end=");
-            message.append(end);
-            throw new zza$zza(message.toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
         }
 
         return new NodeParcelable(firstInt, firstString, secondString, secondInt, flag);
