@@ -89,9 +89,9 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         float eighthFloat = 0.0F;
         float ninthFloat = 0.0F;
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     firstInt = parcel.readInt();

@@ -60,9 +60,9 @@ public final class FaceSettingsParcelCreator implements Parcelable.Creator {
         boolean secondFlag = false;
         // Fields are applied in arrival order, so a repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     firstInt = parcel.readInt();

@@ -61,9 +61,9 @@ public final class FrameMetadataParcelCreator implements Parcelable.Creator {
         long longValue = 0L;
         int fifthInt = 0;
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     firstInt = parcel.readInt();

@@ -51,9 +51,9 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
         int secondInt = 0;
         // The loop stops once the position reaches end. Reading past it is caught below.
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     firstInt = parcel.readInt();

@@ -46,9 +46,9 @@ public final class PhoneCreator implements Parcelable.Creator {
         String number = null;
         // Absent fields keep the defaults above. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     versionCode = parcel.readInt();

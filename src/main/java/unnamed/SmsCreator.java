@@ -44,9 +44,9 @@ public final class SmsCreator implements Parcelable.Creator {
         String phoneNumber = null;
         // Ids need not arrive in order, because each pass dispatches on the id alone.
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     versionCode = parcel.readInt();

@@ -50,9 +50,9 @@ public final class WiFiCreator implements Parcelable.Creator {
         // versionCode.
         int encryptionType = 0;
         while (parcel.dataPosition() < end) {
-            int header;
+            int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
-            switch ((header = parcel.readInt()) & 0xffff) {
+            switch (header & 0xffff) {
                 case 1:
                     RepairBatteryFragment.ensureSize(parcel, header, 4);
                     versionCode = parcel.readInt();
