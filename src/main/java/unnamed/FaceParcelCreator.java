@@ -57,10 +57,10 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         float ninthFloat = faceParcel.ʿ;
         RepairBatteryFragment.writeHeader(parcel, 12, 4);
         parcel.writeFloat(ninthFloat);
-        int end;
+        int end = parcel.dataPosition();
         // The array makes the size depend on its contents, so the size is measured here and cannot
         // be a constant.
-        int size = (end = parcel.dataPosition()) - start;
+        int size = end - start;
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);
         parcel.setDataPosition(end);

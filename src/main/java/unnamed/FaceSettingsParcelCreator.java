@@ -35,9 +35,9 @@ public final class FaceSettingsParcelCreator implements Parcelable.Creator {
         boolean secondFlag = faceSettingsParcel.ʻ;
         RepairBatteryFragment.writeHeader(parcel, 6, 4);
         parcel.writeInt(secondFlag ? 1 : 0);
-        int end;
+        int end = parcel.dataPosition();
         // For example, start 8 and end 56 store 48.
-        int size = (end = parcel.dataPosition()) - start;
+        int size = end - start;
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);
         parcel.setDataPosition(end);

@@ -36,10 +36,10 @@ public final class FrameMetadataParcelCreator implements Parcelable.Creator {
         int fifthInt = frameMetadataParcel.ʻ;
         RepairBatteryFragment.writeHeader(parcel, 6, 4);
         parcel.writeInt(fifthInt);
-        int end;
+        int end = parcel.dataPosition();
         // For example, start 8 and end 56 store 48 at position 4. The long takes 4 bytes more than
         // an int field would.
-        int size = (end = parcel.dataPosition()) - start;
+        int size = end - start;
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);
         parcel.setDataPosition(end);

@@ -29,8 +29,8 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
         int secondInt = landmarkParcel.ˏ;
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
         parcel.writeInt(secondInt);
-        int end;
-        int size = (end = parcel.dataPosition()) - start;
+        int end = parcel.dataPosition();
+        int size = end - start;
         // Overwrites the zero written before start with the measured byte count.
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);

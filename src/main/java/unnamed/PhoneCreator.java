@@ -23,10 +23,10 @@ public final class PhoneCreator implements Parcelable.Creator {
         RepairBatteryFragment.writeHeader(parcel, 2, 4);
         parcel.writeInt(type);
         RepairBatteryFragment.writeString(parcel, 3, phone.number, false);
-        int end;
+        int end = parcel.dataPosition();
         // The size excludes the magic and size ints. If the fields end 28 bytes past start, 28 is
         // stored at start - 4.
-        int size = (end = parcel.dataPosition()) - start;
+        int size = end - start;
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);
         // Return to the end so later writes go after this object instead of over its fields.

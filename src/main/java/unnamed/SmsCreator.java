@@ -22,9 +22,9 @@ public final class SmsCreator implements Parcelable.Creator {
         parcel.writeInt(versionCode);
         RepairBatteryFragment.writeString(parcel, 2, sms.message, false);
         RepairBatteryFragment.writeString(parcel, 3, sms.phoneNumber, false);
-        int end;
+        int end = parcel.dataPosition();
         // For example, start at 8 and end at 40 store a size of 32.
-        int size = (end = parcel.dataPosition()) - start;
+        int size = end - start;
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);
         // Without this the position would stay just past the size int.

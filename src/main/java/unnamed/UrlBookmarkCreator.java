@@ -22,8 +22,8 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
         parcel.writeInt(versionCode);
         RepairBatteryFragment.writeString(parcel, 2, urlBookmark.title, false);
         RepairBatteryFragment.writeString(parcel, 3, urlBookmark.url, false);
-        int end;
-        int size = (end = parcel.dataPosition()) - start;
+        int end = parcel.dataPosition();
+        int size = end - start;
         // start - 4 is the zero placeholder written just before start.
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);

@@ -27,9 +27,9 @@ public final class WiFiCreator implements Parcelable.Creator {
         // position.
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
         parcel.writeInt(encryptionType);
-        int end;
+        int end = parcel.dataPosition();
         // For example, start 8 and end 52 write 44 into the placeholder at 4.
-        int size = (end = parcel.dataPosition()) - start;
+        int size = end - start;
         parcel.setDataPosition(start - 4);
         parcel.writeInt(size);
         parcel.setDataPosition(end);
