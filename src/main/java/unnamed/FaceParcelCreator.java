@@ -21,42 +21,31 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int firstInt = faceParcel.ˊ;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(firstInt);
-        int secondInt = faceParcel.ˋ;
+        parcel.writeInt(faceParcel.ˊ);
         RepairBatteryFragment.writeHeader(parcel, 2, 4);
-        parcel.writeInt(secondInt);
-        float firstFloat = faceParcel.ˎ;
+        parcel.writeInt(faceParcel.ˋ);
         RepairBatteryFragment.writeHeader(parcel, 3, 4);
-        parcel.writeFloat(firstFloat);
-        float secondFloat = faceParcel.ˏ;
+        parcel.writeFloat(faceParcel.ˎ);
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
-        parcel.writeFloat(secondFloat);
-        float thirdFloat = faceParcel.ᐝ;
+        parcel.writeFloat(faceParcel.ˏ);
         RepairBatteryFragment.writeHeader(parcel, 5, 4);
-        parcel.writeFloat(thirdFloat);
-        float fourthFloat = faceParcel.ʻ;
+        parcel.writeFloat(faceParcel.ᐝ);
         RepairBatteryFragment.writeHeader(parcel, 6, 4);
-        parcel.writeFloat(fourthFloat);
-        float fifthFloat = faceParcel.ʼ;
+        parcel.writeFloat(faceParcel.ʻ);
         RepairBatteryFragment.writeHeader(parcel, 7, 4);
-        parcel.writeFloat(fifthFloat);
-        float sixthFloat = faceParcel.ʽ;
+        parcel.writeFloat(faceParcel.ʼ);
         RepairBatteryFragment.writeHeader(parcel, 8, 4);
-        parcel.writeFloat(sixthFloat);
+        parcel.writeFloat(faceParcel.ʽ);
         // The array sits between float ids 8 and 10, so the ids stay ascending even though its
         // byte length varies.
         RepairBatteryFragment.writeTypedArray(parcel, 9, faceParcel.ͺ, flags);
-        float seventhFloat = faceParcel.ι;
         RepairBatteryFragment.writeHeader(parcel, 10, 4);
-        parcel.writeFloat(seventhFloat);
-        float eighthFloat = faceParcel.ʾ;
+        parcel.writeFloat(faceParcel.ι);
         RepairBatteryFragment.writeHeader(parcel, 11, 4);
-        parcel.writeFloat(eighthFloat);
-        float ninthFloat = faceParcel.ʿ;
+        parcel.writeFloat(faceParcel.ʾ);
         RepairBatteryFragment.writeHeader(parcel, 12, 4);
-        parcel.writeFloat(ninthFloat);
+        parcel.writeFloat(faceParcel.ʿ);
         int end = parcel.dataPosition();
         // The array makes the size depend on its contents, so the size is measured here and cannot
         // be a constant.

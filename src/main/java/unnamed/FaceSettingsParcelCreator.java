@@ -16,25 +16,19 @@ public final class FaceSettingsParcelCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int firstInt = faceSettingsParcel.ˊ;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(firstInt);
-        int secondInt = faceSettingsParcel.ˋ;
+        parcel.writeInt(faceSettingsParcel.ˊ);
         RepairBatteryFragment.writeHeader(parcel, 2, 4);
-        parcel.writeInt(secondInt);
-        int thirdInt = faceSettingsParcel.ˎ;
+        parcel.writeInt(faceSettingsParcel.ˋ);
         RepairBatteryFragment.writeHeader(parcel, 3, 4);
-        parcel.writeInt(thirdInt);
-        int fourthInt = faceSettingsParcel.ˏ;
+        parcel.writeInt(faceSettingsParcel.ˎ);
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
-        parcel.writeInt(fourthInt);
-        boolean firstFlag = faceSettingsParcel.ᐝ;
+        parcel.writeInt(faceSettingsParcel.ˏ);
         RepairBatteryFragment.writeHeader(parcel, 5, 4);
         // Booleans are widened to an int so they fit the 4-byte size declared in the header.
-        parcel.writeInt(firstFlag ? 1 : 0);
-        boolean secondFlag = faceSettingsParcel.ʻ;
+        parcel.writeInt(faceSettingsParcel.ᐝ ? 1 : 0);
         RepairBatteryFragment.writeHeader(parcel, 6, 4);
-        parcel.writeInt(secondFlag ? 1 : 0);
+        parcel.writeInt(faceSettingsParcel.ʻ ? 1 : 0);
         int end = parcel.dataPosition();
         // For example, start 8 and end 56 store 48.
         int size = end - start;

@@ -16,26 +16,20 @@ public final class FrameMetadataParcelCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int firstInt = frameMetadataParcel.ˊ;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(firstInt);
-        int secondInt = frameMetadataParcel.ˋ;
+        parcel.writeInt(frameMetadataParcel.ˊ);
         RepairBatteryFragment.writeHeader(parcel, 2, 4);
-        parcel.writeInt(secondInt);
-        int thirdInt = frameMetadataParcel.ˎ;
+        parcel.writeInt(frameMetadataParcel.ˋ);
         RepairBatteryFragment.writeHeader(parcel, 3, 4);
-        parcel.writeInt(thirdInt);
-        int fourthInt = frameMetadataParcel.ˏ;
+        parcel.writeInt(frameMetadataParcel.ˎ);
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
-        parcel.writeInt(fourthInt);
-        long longValue = frameMetadataParcel.ᐝ;
+        parcel.writeInt(frameMetadataParcel.ˏ);
         // Size 8 matches the long, and the reader expects 8 at id 5. Changing the type means
         // changing both sides.
         RepairBatteryFragment.writeHeader(parcel, 5, 8);
-        parcel.writeLong(longValue);
-        int fifthInt = frameMetadataParcel.ʻ;
+        parcel.writeLong(frameMetadataParcel.ᐝ);
         RepairBatteryFragment.writeHeader(parcel, 6, 4);
-        parcel.writeInt(fifthInt);
+        parcel.writeInt(frameMetadataParcel.ʻ);
         int end = parcel.dataPosition();
         // For example, start 8 and end 56 store 48 at position 4. The long takes 4 bytes more than
         // an int field would.

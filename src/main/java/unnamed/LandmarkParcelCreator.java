@@ -16,19 +16,15 @@ public final class LandmarkParcelCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int firstInt = landmarkParcel.ˊ;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(firstInt);
-        float firstFloat = landmarkParcel.ˋ;
+        parcel.writeInt(landmarkParcel.ˊ);
         RepairBatteryFragment.writeHeader(parcel, 2, 4);
         // writeFloat fills the same 4 bytes as an int, so the header declares 4 here too.
-        parcel.writeFloat(firstFloat);
-        float secondFloat = landmarkParcel.ˎ;
+        parcel.writeFloat(landmarkParcel.ˋ);
         RepairBatteryFragment.writeHeader(parcel, 3, 4);
-        parcel.writeFloat(secondFloat);
-        int secondInt = landmarkParcel.ˏ;
+        parcel.writeFloat(landmarkParcel.ˎ);
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
-        parcel.writeInt(secondInt);
+        parcel.writeInt(landmarkParcel.ˏ);
         int end = parcel.dataPosition();
         int size = end - start;
         // Overwrites the zero written before start with the measured byte count.

@@ -16,12 +16,10 @@ public final class PhoneCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int versionCode = phone.versionCode;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(versionCode);
-        int type = phone.type;
+        parcel.writeInt(phone.versionCode);
         RepairBatteryFragment.writeHeader(parcel, 2, 4);
-        parcel.writeInt(type);
+        parcel.writeInt(phone.type);
         RepairBatteryFragment.writeString(parcel, 3, phone.number, false);
         int end = parcel.dataPosition();
         // The size excludes the magic and size ints. If the fields end 28 bytes past start, 28 is

@@ -17,9 +17,8 @@ public final class SmsCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int versionCode = sms.versionCode;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(versionCode);
+        parcel.writeInt(sms.versionCode);
         RepairBatteryFragment.writeString(parcel, 2, sms.message, false);
         RepairBatteryFragment.writeString(parcel, 3, sms.phoneNumber, false);
         int end = parcel.dataPosition();

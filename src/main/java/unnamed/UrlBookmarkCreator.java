@@ -16,10 +16,9 @@ public final class UrlBookmarkCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int versionCode = urlBookmark.versionCode;
         // The declared size 4 must match the size the reader passes to ensureSize for id 1.
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(versionCode);
+        parcel.writeInt(urlBookmark.versionCode);
         RepairBatteryFragment.writeString(parcel, 2, urlBookmark.title, false);
         RepairBatteryFragment.writeString(parcel, 3, urlBookmark.url, false);
         int end = parcel.dataPosition();

@@ -17,16 +17,14 @@ public final class WiFiCreator implements Parcelable.Creator {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int start = parcel.dataPosition();
-        int versionCode = wiFi.versionCode;
         RepairBatteryFragment.writeHeader(parcel, 1, 4);
-        parcel.writeInt(versionCode);
+        parcel.writeInt(wiFi.versionCode);
         RepairBatteryFragment.writeString(parcel, 2, wiFi.ssid, false);
         RepairBatteryFragment.writeString(parcel, 3, wiFi.password, false);
-        int encryptionType = wiFi.encryptionType;
         // encryptionType is written last under id 4, but the reader does not depend on that
         // position.
         RepairBatteryFragment.writeHeader(parcel, 4, 4);
-        parcel.writeInt(encryptionType);
+        parcel.writeInt(wiFi.encryptionType);
         int end = parcel.dataPosition();
         // For example, start 8 and end 52 write 44 into the placeholder at 4.
         int size = end - start;
