@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wearable.internal.LargeAssetQueueStateParcelable;
 
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Parcels LargeAssetQueueStateParcelable. Fields 1, 2, 5 and 6 are ints, field 3 is a string and
@@ -27,12 +26,11 @@ public final class LargeAssetQueueStateCreator implements Parcelable.Creator {
         RepairBatteryFragment.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(parcelable.ˋ);
         RepairBatteryFragment.writeString(parcel, 3, parcelable.ˎ, false);
-        // The map ˏ is copied into a Bundle of ints. Each key must be a String and each value a
-        // non-null Integer, or the cast or the unboxing throws. An empty map still writes an empty
-        // bundle.
+        // The map ˏ is copied into a Bundle of ints. Each value must be a non-null Integer, or the
+        // unboxing throws. An empty map still writes an empty bundle.
         Bundle bundle = new Bundle();
-        for (Map.Entry entry : (Set<Map.Entry>) parcelable.ˏ.entrySet()) {
-            bundle.putInt((String) entry.getKey(), (Integer) entry.getValue());
+        for (Map.Entry<String, Integer> entry : parcelable.ˏ.entrySet()) {
+            bundle.putInt(entry.getKey(), entry.getValue());
         }
 
         RepairBatteryFragment.writeBundle(parcel, 4, bundle);

@@ -17,8 +17,7 @@ public class LargeAssetQueueStateParcelable implements Parcelable {
     public final int ˊ;
     public final int ˋ;
     public final String ˎ;
-    /** String keys and Integer values; raw, as the creator's writer casts its entry set. */
-    public final Map ˏ = new HashMap<String, Integer>();
+    public final Map<String, Integer> ˏ = new HashMap<>();
     public final int ᐝ;
     public final int ʻ;
 
